@@ -1,0 +1,6 @@
+// Minecraft 1.7.10 stand-in.
+package net.minecraft.block;
+
+import net.minecraft.item.Item;
+
+public class Block extends Item {}
