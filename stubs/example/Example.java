@@ -27,8 +27,9 @@ public class Example {
 	}
 
 	// The player faces +z (yaw 0); pitch 45 looks down at the block.
-	public static String rightClicks(float pitch, boolean creative, int charges, int clicks) {
+	public static String rightClicks(float pitch, boolean creative, boolean remote, int charges, int clicks) {
 		World world = new World();
+		world.field_72995_K = remote;
 		world.solidBlocks.add(Arrays.asList(0, 63, 1));
 		EntityPlayer player = new EntityPlayer();
 		player.field_70165_t = player.field_70161_v = 0.5;
@@ -50,6 +51,6 @@ public class Example {
 
 	public static void main(String[] args) throws Exception {
 		System.out.print(load(Main.class));
-		rightClicks(45, false, 2, 3);
+		rightClicks(45, false, false, 2, 3);
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.util.Vec3;
 public class World {
 	public Set<List<Integer>> solidBlocks = new HashSet<>();
 	public List<Entity> field_72996_f = new ArrayList<>();
+	public boolean field_72995_K;
 
 	public MovingObjectPosition func_147447_a(Vec3 start, Vec3 end, boolean liquids, boolean ignoreNoBox, boolean returnLast) {
 		for (double t = 0; t <= 1; t += 1e-6) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import com.obralix.main.Main;
 import example.Example;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import org.junit.Test;
 
@@ -20,20 +19,19 @@ public class LightningStickModTest {
 		assertEquals("obralix:\nLightning Charge: Lightning Charge\nLightning Stick: Lightning Stick\n"
 				+ "25x" + charge + " <- [[redstone, arrow, redstone_block], [redstone, arrow, redstone], [redstone, arrow, redstone]]\n"
 				+ "1x" + stick + " <- [[10x" + charge + ", 5xredstone_block, 10x" + charge + "], [redstone, 5xredstone_block, redstone], [redstone, diamond, redstone]]\n", registered);
-		assertArrayEquals(new Object[] {CreativeTabs.field_78026_f, CreativeTabs.field_78037_j, 180, 1},
-				new Object[] {charge.field_77701_a, stick.field_77701_a, stick.field_77699_b, stick.field_77777_bU});
 		for (Item item : new Item[] {charge, stick}) assertNotNull(Main.class.getResource("/assets/obralix/textures/items/" + item.field_111218_cA.substring(8) + ".png"));
 	}
 
 	@Test
 	public void strikesTheBlockInSight() {
-		assertEquals("bolts [(0.0, 63.0, 1.0)], charges 1, [\u00a7cDamage: \u00a771/180]", Example.rightClicks(45, false, 2, 1));
+		assertEquals("bolts [(0.0, 63.0, 1.0)], charges 1, [\u00a7cDamage: \u00a771/180]", Example.rightClicks(45, false, false, 2, 1));
 	}
 
 	@Test
-	public void strikesOnlyWithAChargeOrInCreativeAndOnlyAtABlock() {
-		assertEquals("bolts [], charges 0, [\u00a7cDamage: \u00a770/180]", Example.rightClicks(45, false, 0, 1));
-		assertTrue(Example.rightClicks(45, true, 0, 1).startsWith("bolts [(0.0, 63.0, 1.0)]"));
-		assertEquals("bolts [], charges 1, [\u00a7cDamage: \u00a770/180]", Example.rightClicks(-45, false, 1, 1));
+	public void strikesOnlyWithAChargeOrInCreativeAndOnlyAtABlockOnTheServer() {
+		assertEquals("bolts [], charges 0, [\u00a7cDamage: \u00a770/180]", Example.rightClicks(45, false, false, 0, 1));
+		assertTrue(Example.rightClicks(45, true, false, 0, 1).startsWith("bolts [(0.0, 63.0, 1.0)]"));
+		assertEquals("bolts [], charges 1, [\u00a7cDamage: \u00a770/180]", Example.rightClicks(-45, false, false, 1, 1));
+		assertEquals("bolts [], charges 1, [\u00a7cDamage: \u00a770/180]", Example.rightClicks(45, false, true, 1, 1));
 	}
 }

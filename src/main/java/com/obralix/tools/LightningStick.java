@@ -63,7 +63,7 @@ public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
             // The ray may hit nothing within range, so hit can be null.
             MovingObjectPosition hit = world.func_147447_a(vec1, vec2, false, true, true);
             
-            if (hit != null && hit.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK){
+            if (!world.field_72995_K && hit != null && hit.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK){
                 int i = hit.field_72311_b;
                 int j = hit.field_72312_c;
                 int k = hit.field_72309_d;
