@@ -30,8 +30,8 @@ public class Main {
 		// Items are built in the constructor so both static fields exist before init registers
 		// them and before any stick use reads LightningCharge.
 		public Main(){
-			LightningCharge = (new LightningCharge());
-			LightningStick = (new LightningStick());
+			LightningCharge = new LightningCharge();
+			LightningStick = new LightningStick();
 			
 		}
 	
