@@ -44,23 +44,23 @@ public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
             float f = 1.0F;
             // With f = 1 the interpolation gives the current pitch and yaw; 0.01745329 converts
             // degrees to radians.
-            float f1 = player.field_70127_C + (player.field_70125_A - player.field_70127_C) * f;
-            float f2 = player.field_70126_B + (player.field_70177_z - player.field_70126_B) * f;
-            double d = player.field_70169_q + (player.field_70165_t - player.field_70169_q) * f;
+            float pitch = player.field_70127_C + (player.field_70125_A - player.field_70127_C) * f;
+            float yaw = player.field_70126_B + (player.field_70177_z - player.field_70126_B) * f;
+            double x = player.field_70169_q + (player.field_70165_t - player.field_70169_q) * f;
             // 1.62 lifts the start point from the feet to eye height.
-            double d1 = player.field_70167_r + (player.field_70163_u - player.field_70167_r) * f + 1.62D - player.field_70129_M;
-            double d2 = player.field_70166_s + (player.field_70161_v - player.field_70166_s) * f;
-            Vec3 vec1 = Vec3.func_72443_a(d, d1,d2);
-            float f11 = MathHelper.func_76134_b(-f2 * 0.01745329F - 3.141593F);
-            float f12 = MathHelper.func_76126_a(-f2 * 0.01745329F - 3.141593F);
-            float f13 = -MathHelper.func_76134_b(-f1 * 0.01745329F);
-            float f14 = MathHelper.func_76126_a(-f1 * 0.01745329F);
-            float f15 = f12 * f13;
-            float f17 = f11 * f13;
-            double d11 = 5000D;
-            Vec3 vec2 = vec1.func_72441_c(f15 * d11, f14 * d11, f17 * d11);
+            double y = player.field_70167_r + (player.field_70163_u - player.field_70167_r) * f + 1.62D - player.field_70129_M;
+            double z = player.field_70166_s + (player.field_70161_v - player.field_70166_s) * f;
+            Vec3 start = Vec3.func_72443_a(x, y,z);
+            float yawCos = MathHelper.func_76134_b(-yaw * 0.01745329F - 3.141593F);
+            float yawSin = MathHelper.func_76126_a(-yaw * 0.01745329F - 3.141593F);
+            float pitchCos = -MathHelper.func_76134_b(-pitch * 0.01745329F);
+            float lookY = MathHelper.func_76126_a(-pitch * 0.01745329F);
+            float lookX = yawSin * pitchCos;
+            float lookZ = yawCos * pitchCos;
+            double range = 5000D;
+            Vec3 end = start.func_72441_c(lookX * range, lookY * range, lookZ * range);
             // The ray may hit nothing within range, so hit can be null.
-            MovingObjectPosition hit = world.func_147447_a(vec1, vec2, false, true, true);
+            MovingObjectPosition hit = world.func_147447_a(start, end, false, true, true);
             
             if (!world.field_72995_K && hit != null && hit.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK){
                 int i = hit.field_72311_b;
