@@ -8,8 +8,7 @@ import net.minecraft.world.World;
 
 public class Item {
 	public String field_77774_bZ, field_111218_cA;
-	public CreativeTabs field_77701_a;
-	public int field_77699_b, field_77777_bU = 64;
+	public int field_77699_b;
 
 	public Item func_77655_b(String name) {
 		field_77774_bZ = name;
@@ -17,7 +16,6 @@ public class Item {
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		field_77701_a = tab;
 		return this;
 	}
 
@@ -32,7 +30,6 @@ public class Item {
 	}
 
 	public Item func_77625_d(int maxStackSize) {
-		field_77777_bU = maxStackSize;
 		return this;
 	}
 
